@@ -24,7 +24,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
-        int position = parent.h0(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // The column is position modulo spanCount, so this only holds when every item fills
         // exactly one span.

@@ -41,7 +41,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     protected void initView() {
         loadFeedAd(fl_feed);
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon mirrors the stored preference, so it always shows the state the toggle will
         // flip.
         qib_user_notice.setImageResource(PersonalizedAdPrefs.isPersonalizedAdEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);

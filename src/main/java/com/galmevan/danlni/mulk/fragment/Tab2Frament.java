@@ -19,7 +19,7 @@ import com.galmevan.danlni.mulk.entity.DataModel;
 
 import g.a.a.a.a.a;
 import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Tab with a three-column grid of search results for "面" and two fixed images. Every tap shows an
@@ -48,7 +48,7 @@ public class Tab2Frament extends AdFragment {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The decoration's span count must match the GridLayoutManager's 3, or the spacing is
         // computed for the wrong column.
-        rv.k(new GridSpacingItemDecoration(3, e_2.a(context, 15), e_2.a(context, 13)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 13)));
         adapter = new ImageGridAdapter(DatabaseManager.searchRecipes("面"));
         rv.setAdapter(adapter);
 

@@ -57,7 +57,7 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initEvents() {
         QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(ButtonIds.topBar);
-        topBar.t(R.string.app_name);
+        topBar.setTitle(R.string.app_name);
         Button button = (Button) this.findCachedView(ButtonIds.buttonPickOne);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

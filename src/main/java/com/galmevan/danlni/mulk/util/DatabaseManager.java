@@ -51,7 +51,7 @@ public class DatabaseManager {
     public SQLiteDatabase openDatabase(Context context) {
         // On first use this copies the bundled data.db asset into the app's databases directory,
         // then opens it. It returns null if the copy fails.
-        String databases = "/data/data/" + context.getPackageName() + "/databases";
+        String databases = context.getDatabasePath("data.db").getParent();
         String dbpath = databases + "/" + "data.db";
         File file = new File(dbpath);
         // Only existence is checked, so a file already at this path is opened as it is and is

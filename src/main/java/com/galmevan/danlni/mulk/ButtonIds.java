@@ -1,0 +1,18 @@
+package com.galmevan.danlni.mulk;
+
+import app.drawables.DrawableIds;
+import app.ids.ResourceIds;
+
+/**
+ * The view ids that TestFragment looks up; res/values/public.xml gives fragment_test's views
+ * these numbers.
+ */
+public final class ButtonIds {
+
+    public static final int topBar = ResourceIds.thirdId;
+    public static final int buttonPickOne = DrawableIds.firstId;
+    public static final int buttonPickImages = DrawableIds.secondId;
+    public static final int buttonPickVideos = DrawableIds.thirdId;
+    public static final int buttonPickAudio = DrawableIds.fourthId;
+
+}
