@@ -2,6 +2,7 @@ package com.galmevan.danlni.mulk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -84,7 +85,7 @@ final class Ui {
         }
     }
 
-    static <T> T page(Class<T> type, Intent intent) {
-        return type.cast(Robolectric.buildActivity(type.asSubclass(android.app.Activity.class), intent).setup().get());
+    static <T extends Activity> T page(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }
