@@ -47,7 +47,7 @@ public class RecipePagesTest {
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
         assertTrue(Ui.text(activity.findViewById(R.id.fl_feed), "广告").contains("（个性化）"));
 
-        Ui.tapItem(activity.getWindow().getDecorView(), R.id.rv, 1);
+        Ui.tapItem(activity, R.id.rv, 1);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         Ui.closeAd();
@@ -83,7 +83,7 @@ public class RecipePagesTest {
         assertEquals(first.getTop(), third.getTop());
 
         DataModel row = adapter.w(2);
-        Ui.tapItem(activity.getWindow().getDecorView(), R.id.rv, 2);
+        Ui.tapItem(activity, R.id.rv, 2);
         Ui.closeAd();
         ArticleDetailActivity page = opened(activity);
         assertEquals(row.title, title(page));
@@ -104,7 +104,7 @@ public class RecipePagesTest {
     @Test
     public void tab3OpensTheEntryOfTheListThatWasTapped() throws Exception {
         MainActivity activity = Ui.start(2).get();
-        Ui.tapItem(activity.getWindow().getDecorView(), R.id.rv3, 0);
+        Ui.tapItem(activity, R.id.rv3, 0);
         Ui.closeAd();
         ArticleDetailActivity page = opened(activity);
         assertEquals("西红柿打卤刀削面", title(page));

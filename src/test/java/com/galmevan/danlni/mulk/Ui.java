@@ -31,8 +31,7 @@ final class Ui {
     }
 
     static void tapTab(MainActivity activity, int tab) {
-        ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(tab).performClick();
-        idle();
+        tap(((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(tab));
     }
 
     static void idle() {
@@ -44,8 +43,8 @@ final class Ui {
         idle();
     }
 
-    static void tapItem(View activityView, int listId, int position) {
-        RecyclerView list = activityView.findViewById(listId);
+    static void tapItem(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
