@@ -3,6 +3,8 @@ package com.galmevan.danlni.mulk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDebug;
+
 import com.galmevan.danlni.mulk.entity.DataModel;
 import com.galmevan.danlni.mulk.util.AssetReader;
 import com.galmevan.danlni.mulk.util.DatabaseManager;
@@ -27,6 +29,8 @@ public class RecipeDataTest {
         // The second search opens the copy that the first one made.
         assertEquals(12, DatabaseManager.searchRecipes("").size());
         assertTrue(DatabaseManager.searchRecipes("汉堡").isEmpty());
+        // Each search closes its cursor and database, so none stays open after it.
+        assertTrue(SQLiteDebug.getDatabaseInfo().dbStats.isEmpty());
     }
 
     @Test

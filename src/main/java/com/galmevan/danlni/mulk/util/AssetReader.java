@@ -21,6 +21,7 @@ public class AssetReader {
             while ((line = bufReader.readLine()) != null) {
                 buffer.append(line);
             }
+            bufReader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

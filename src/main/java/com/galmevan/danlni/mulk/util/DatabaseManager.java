@@ -25,6 +25,9 @@ public class DatabaseManager {
     public static List<DataModel> searchRecipes(String keywords) {
         DatabaseManager dbManager = new DatabaseManager();
         SQLiteDatabase db = dbManager.openDatabase(App.getContext());
+        if (db == null) {
+            return new ArrayList<>();
+        }
         // keywords is passed as a bind argument, so quotes in it are not parsed as SQL.
         Cursor cursor = db.rawQuery("select * from caipuentity where title like ? limit 30",
                 new String[]{"%" + keywords + "%"});
@@ -42,6 +45,8 @@ public class DatabaseManager {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -67,10 +72,9 @@ public class DatabaseManager {
         // result is only logged.
         boolean isSu = pathStr.mkdir();
         Log.i("test", isSu ? "创建成功" : "创建失败");
-        try {
-            InputStream inStream = context.getAssets().open("data.db");
+        try (InputStream inStream = context.getAssets().open("data.db");
+             FileOutputStream fos = new FileOutputStream(file)) {
             Log.i("test", "" + inStream);
-            FileOutputStream fos = new FileOutputStream(file);
             byte[] arr = new byte[1024];
             int len;
             // read returns -1 at end of stream. With a 1024-byte buffer it does not return 0
@@ -83,6 +87,8 @@ public class DatabaseManager {
             inStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy is removed, so the next call copies again.
+            file.delete();
             return null;
         }
         // The copy has created the file, so this call takes the exists branch and goes no deeper.
