@@ -2,11 +2,9 @@ package com.galmevan.danlni.mulk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +32,7 @@ public class StartTest {
     public void startShowsHomeAndSixTabs() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idle();
         ViewGroup tabs = activity.findViewById(R.id.tabs);
         StringBuilder words = new StringBuilder();
         for (int i = 0; i < tabs.getChildCount(); i++) {
