@@ -70,7 +70,7 @@ public class RecipePagesTest {
         DataModelAdapter adapter = (DataModelAdapter) grid.getAdapter();
         assertEquals(9, adapter.getItemCount());
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            assertTrue(adapter.w(i).title.contains("面"));
+            assertTrue(adapter.getItem(i).title.contains("面"));
         }
         // Three columns with no gap at the outer edges; the first row has no top gap.
         RecyclerView.LayoutManager layout = grid.getLayoutManager();
@@ -82,7 +82,7 @@ public class RecipePagesTest {
         assertEquals(QMUIDisplayHelper.dp2px(activity, 15), layout.getTopDecorationHeight(grid.getChildAt(3)));
         assertEquals(first.getTop(), third.getTop());
 
-        DataModel row = adapter.w(2);
+        DataModel row = adapter.getItem(2);
         Ui.tapItem(activity, R.id.rv, 2);
         Ui.closeAd();
         ArticleDetailActivity page = opened(activity);

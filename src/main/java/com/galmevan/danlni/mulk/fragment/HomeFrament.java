@@ -15,8 +15,8 @@ import com.galmevan.danlni.mulk.ad.AdFragment;
 import com.galmevan.danlni.mulk.adapter.DataModelAdapter;
 import com.galmevan.danlni.mulk.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Home tab with a horizontal strip of the first six entries and three fixed images. Every tap
@@ -48,10 +48,10 @@ public class HomeFrament extends AdFragment {
         adapter = new DataModelAdapter(DataModel.getData().subList(0, 6));
         rv.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedData = adapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedData = adapter.getItem(i);
                 showAd();
             }
         });

@@ -17,8 +17,8 @@ import com.galmevan.danlni.mulk.util.DatabaseManager;
 import com.galmevan.danlni.mulk.decoration.GridSpacingItemDecoration;
 import com.galmevan.danlni.mulk.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
@@ -52,10 +52,10 @@ public class Tab2Frament extends AdFragment {
         adapter = new ImageGridAdapter(DatabaseManager.searchRecipes("面"));
         rv.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedData = adapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedData = adapter.getItem(i);
                 showAd();
             }
         });

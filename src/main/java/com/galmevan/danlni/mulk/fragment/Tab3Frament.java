@@ -14,8 +14,8 @@ import com.galmevan.danlni.mulk.ad.AdFragment;
 import com.galmevan.danlni.mulk.adapter.ChannelAdapter;
 import com.galmevan.danlni.mulk.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Tab with three horizontal channel lists, each fed by its own data set. A tap in any list stores
@@ -66,26 +66,26 @@ public class Tab3Frament extends AdFragment {
         rv2.setAdapter(channelAdapter2);
         rv3.setAdapter(channelAdapter3);
 
-        channelAdapter1.N(new d_2() {
+        channelAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The entry is read from the adapter that fired, because positions restart at 0 in
                 // each list.
-                selectedData = channelAdapter1.w(i);
+                selectedData = channelAdapter1.getItem(i);
                 showAd();
             }
         });
-        channelAdapter2.N(new d_2() {
+        channelAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedData = channelAdapter2.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedData = channelAdapter2.getItem(i);
                 showAd();
             }
         });
-        channelAdapter3.N(new d_2() {
+        channelAdapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedData = channelAdapter3.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedData = channelAdapter3.getItem(i);
                 showAd();
             }
         });
