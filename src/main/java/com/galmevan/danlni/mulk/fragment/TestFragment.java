@@ -11,7 +11,6 @@ import com.galmevan.danlni.mulk.ButtonIds;
 import com.galmevan.danlni.mulk.R;
 import com.galmevan.danlni.mulk.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.i_2;
 import com.quexin.pickmedialib.l;
 import com.quexin.pickmedialib.m;
 import com.quexin.pickmedialib.n;
@@ -29,18 +28,7 @@ public final class TestFragment extends BaseFragment {
      * Created lazily in findCachedView and cleared in onDestroyView, so views from a destroyed
      * layout are not reused.
      */
-    private HashMap viewCache;
-
-    /**
-     * Static accessors through which the anonymous listeners reach the launcher and showTip.
-     */
-    public static final ActivityResultLauncher getMediaLauncher(TestFragment fragment) {
-        return fragment.mediaLauncher;
-    }
-
-    public static final void showPickResult(TestFragment fragment, View view, String message) {
-        fragment.showTip(view, message);
-    }
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -63,13 +51,12 @@ public final class TestFragment extends BaseFragment {
             @Override
             public final void onClick(View view) {
                 // The null check skips the launch if registration in onAttach has not happened.
-                ActivityResultLauncher launcher = TestFragment.getMediaLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (mediaLauncher != null) {
                     m parameter = new m();
                     parameter.q();
                     // Request code 1: the result shows the first picked item.
                     parameter.r(1);
-                    launcher.launch(parameter);
+                    mediaLauncher.launch(parameter);
                 }
 
             }
@@ -78,14 +65,13 @@ public final class TestFragment extends BaseFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getMediaLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (mediaLauncher != null) {
                     m parameter = new m();
                     parameter.q();
                     parameter.p(9);
                     // Request code 2: the result is reported as a count of images.
                     parameter.r(2);
-                    launcher.launch(parameter);
+                    mediaLauncher.launch(parameter);
                 }
 
             }
@@ -94,14 +80,13 @@ public final class TestFragment extends BaseFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getMediaLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (mediaLauncher != null) {
                     m parameter = new m();
                     parameter.s();
                     parameter.p(9);
                     // Request code 3: the result is reported as a count of videos.
                     parameter.r(3);
-                    launcher.launch(parameter);
+                    mediaLauncher.launch(parameter);
                 }
 
             }
@@ -110,14 +95,13 @@ public final class TestFragment extends BaseFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getMediaLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (mediaLauncher != null) {
                     m parameter = new m();
                     parameter.j();
                     parameter.p(9);
                     // Request code 4: the result is reported as a count of audio files.
                     parameter.r(4);
-                    launcher.launch(parameter);
+                    mediaLauncher.launch(parameter);
                 }
 
             }
@@ -149,27 +133,27 @@ public final class TestFragment extends BaseFragment {
                             layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ButtonIds.topBar);
                             // Only the first element is read. An empty list here would throw
                             // IndexOutOfBoundsException.
-                            message = ((i_2) it.c().get(0)).l();
+                            message = it.c().get(0).l();
                             break;
                         case 2:
                             layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ButtonIds.topBar);
                             // For example, three items with code 2 give "选择了3张图片".
-                            message = new StringBuilder().append("选择了").append(it.c().size()).append("张图片").toString();
+                            message = "选择了" + it.c().size() + "张图片";
                             break;
                         case 3:
                             layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ButtonIds.topBar);
-                            message = new StringBuilder().append("选择了").append(it.c().size()).append("个视频").toString();
+                            message = "选择了" + it.c().size() + "个视频";
                             break;
                         case 4:
                             layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ButtonIds.topBar);
-                            message = new StringBuilder().append("选择了").append(it.c().size()).append("个音频").toString();
+                            message = "选择了" + it.c().size() + "个音频";
                             break;
                         // Any unknown code returns without showing a message.
                         default:
                             return;
                     }
 
-                    TestFragment.showPickResult(TestFragment.this, layout, message);
+                    showTip(layout, message);
                 }
 
             }
@@ -187,10 +171,10 @@ public final class TestFragment extends BaseFragment {
     // Finds a view in the fragment's layout, caching it by id.
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             // There is no root before onCreateView or after onDestroyView. In that case null is
