@@ -35,12 +35,9 @@ public class DatabaseManager {
         if (cursor.moveToFirst()) {
             do {
                 DataModel entity = new DataModel();
-                String image = cursor.getString(cursor.getColumnIndex("image"));
-                entity.image = image;
-                String title = cursor.getString(cursor.getColumnIndex("title"));
-                entity.title = title;
-                String content = cursor.getString(cursor.getColumnIndex("content"));
-                entity.content = content;
+                entity.image = cursor.getString(cursor.getColumnIndex("image"));
+                entity.title = cursor.getString(cursor.getColumnIndex("title"));
+                entity.content = cursor.getString(cursor.getColumnIndex("content"));
                 list.add(entity);
             }
             while (cursor.moveToNext());
@@ -63,8 +60,7 @@ public class DatabaseManager {
         // never replaced from assets.
         if (file.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-            return db;
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         File pathStr = new File(databases);
         Log.i("test", "pathStr=" + pathStr);
