@@ -22,14 +22,14 @@ public class HttpConfig {
      */
     public static void init(Application application) {
         //持久化到文件
-        File file = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // This is the cache directory handed over below; its size argument, 50_000L * 2, is
         // 100000.
-        File file1 = new File(application.getExternalCacheDir(), "RxHttpCache");
+        File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCache");
 
         //一次性传入全局的OkHttpClient即可
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new k.f.e.a(file))//Cookie管理器
+                .cookieJar(new k.f.e.a(cookieFile))//Cookie管理器
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -40,7 +40,7 @@ public class HttpConfig {
         p.p(true, true);
 
         //设置缓存目录和缓存大小
-        e_2.h(file1, 50_000L * 2, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        e_2.h(cacheDir, 50_000L * 2, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
         e_2.j("time");
     }
 }
