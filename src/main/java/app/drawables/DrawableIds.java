@@ -5,9 +5,9 @@ package app.drawables;
  */
 public final class DrawableIds {
 	
-	public static final int firstId = 2131231166;
-	public static final int secondId = 2131231167;
-	public static final int thirdId = 2131231278;
-	public static final int fourthId = 2131231279;
+	public static final int buttonPickOne = 2131231166;
+	public static final int buttonPickImages = 2131231167;
+	public static final int buttonPickVideos = 2131231278;
+	public static final int buttonPickAudio = 2131231279;
 
 }

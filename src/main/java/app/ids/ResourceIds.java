@@ -7,6 +7,6 @@ public final class ResourceIds {
 	
 	public static final int firstId = 2131230940;
 	public static final int secondId = 2131231207;
-	public static final int thirdId = 2131231329;
+	public static final int topBar = 2131231329;
 
 }

@@ -9,10 +9,10 @@ import app.ids.ResourceIds;
  */
 public final class ButtonIds {
 
-    public static final int topBar = ResourceIds.thirdId;
-    public static final int buttonPickOne = DrawableIds.firstId;
-    public static final int buttonPickImages = DrawableIds.secondId;
-    public static final int buttonPickVideos = DrawableIds.thirdId;
-    public static final int buttonPickAudio = DrawableIds.fourthId;
+    public static final int topBar = ResourceIds.topBar;
+    public static final int buttonPickOne = DrawableIds.buttonPickOne;
+    public static final int buttonPickImages = DrawableIds.buttonPickImages;
+    public static final int buttonPickVideos = DrawableIds.buttonPickVideos;
+    public static final int buttonPickAudio = DrawableIds.buttonPickAudio;
 
 }
