@@ -76,7 +76,7 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    private int clickedViewId = -1;
+    private int clickedViewId = View.NO_ID;
 
     /**
      * Each image maps to a fixed entry: img2 to index 6, img5 to 7, img6 to 8.

@@ -86,15 +86,15 @@ public class Tab2Frament extends AdFragment {
                         ArticleDetailActivity.start(context, DataModel.getData().get(10), 1);
                         break;
                 }
-                clickedViewId = -1;
+                clickedViewId = View.NO_ID;
             }
         });
     }
 
     /**
-     * -1 equals View.NO_ID, so it matches neither case in onPageShown.
+     * View.NO_ID matches neither case in onPageShown.
      */
-    private int clickedViewId = -1;
+    private int clickedViewId = View.NO_ID;
 
     @OnClick({R.id.img3, R.id.img2})
     public void onClick(View view) {
